@@ -1,0 +1,18 @@
+package com.zenmedor.game;
+
+import static org.junit.Assert.*;
+
+import com.zenmedor.common.CommonData;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class MyApplicationTest {
+    @Test
+    public void onCreateFillsConfigAndCommonData() {
+        assertEquals("demo", Config.channel);
+        assertTrue(Config.isPortrait);
+        assertEquals(R.mipmap.app_icon, CommonData.startIcon);
+    }
+}
